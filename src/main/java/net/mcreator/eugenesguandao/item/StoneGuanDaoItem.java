@@ -1,0 +1,70 @@
+package net.mcreator.eugenesguandao.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.eugenesguandao.procedures.ChopProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * Stone tier, repaired with cobblestone.
+ */
+public class StoneGuanDaoItem extends class_1829 {
+	public StoneGuanDaoItem() {
+		// Values: durability 131, level 1, enchantability 5.
+		super(new class_1832() {
+			public int method_8025() {
+				return 131;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 5;
+			}
+
+			public class_1856 method_8023() {
+				// Repair ingredient is this single item.
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_20412)});
+			}
+		}, 3, -3.1f, new class_1792.class_1793());
+		// Adds the item to the creative tab when it is constructed.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.method_37908();
+		ChopProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
