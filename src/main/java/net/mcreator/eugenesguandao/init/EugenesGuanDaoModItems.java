@@ -30,17 +30,17 @@ public class EugenesGuanDaoModItems {
 	 */
 	public static void load() {
 		// Items
-		STONE_GUAN_DAO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "stone_guan_dao"),
+		STONE_GUAN_DAO = class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "stone_guan_dao"),
 				new StoneGuanDaoItem());
-		WOODEN_GUAN_DAO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "wooden_guan_dao"),
+		WOODEN_GUAN_DAO = class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "wooden_guan_dao"),
 				new WoodenGuanDaoItem());
-		IRON_GUAN_DAO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "iron_guan_dao"),
+		IRON_GUAN_DAO = class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "iron_guan_dao"),
 				new IronGuanDaoItem());
-		GOLDEN_GUAN_DAO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "golden_guan_dao"),
+		GOLDEN_GUAN_DAO = class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "golden_guan_dao"),
 				new GoldenGuanDaoItem());
-		DIAMOND_GUAN_DAO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "diamond_guan_dao"),
+		DIAMOND_GUAN_DAO = class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "diamond_guan_dao"),
 				new DiamondGuanDaoItem());
-		NETHERITE_GUAN_DAO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "netherite_guan_dao"),
+		NETHERITE_GUAN_DAO = class_2378.method_10230(class_7923.field_41178, new class_2960(EugenesGuanDaoMod.MODID, "netherite_guan_dao"),
 				new NetheriteGuanDaoItem());
 	}
 

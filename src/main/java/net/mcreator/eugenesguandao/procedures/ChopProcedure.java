@@ -17,13 +17,13 @@ public class ChopProcedure {
 			if ((entity instanceof class_1309 _livEnt ? !_livEnt.method_37908().method_8608() : false)) {
 				if (entity instanceof class_1309 _entity) {
 					// Lasts 60 ticks (3 seconds at 20 ticks per second); amplifier 3 is level 4.
-					_entity.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 3, (false), (false)));
+					_entity.method_6092(new class_1293(class_1294.field_5909, 60, 3, false, false));
 				}
 			}
 			if ((entity instanceof class_1309 _livEnt ? !_livEnt.method_37908().method_8608() : false)) {
 				if (entity instanceof class_1309 _entity) {
 					// Same 60 ticks, amplifier 1 (level 2).
-					_entity.method_6092(new class_1293(class_1294.field_5911, (int) 60, (int) 1, (false), (false)));
+					_entity.method_6092(new class_1293(class_1294.field_5911, 60, 1, false, false));
 				}
 			}
 		}
